@@ -1,0 +1,9 @@
+// Replacement for App Inventor's ComponentContainer: a form or arrangement that holds visible components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  /** Puts the component's view into this container. */
+  void $add(AndroidViewComponent component);
+}
