@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +50,17 @@ public class ClocksAndAdsTest {
     assertTrue(contentShows(screen));
     assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
     adUp();
+  }
+
+  @Test
+  public void clock1DoesNotFireWhileTheScreenIsInTheBackground() {
+    ActivityController<Screen1> controller = Screens.launch();
+    controller.pause();
+    wait(8);
+    assertFalse(contentShows(controller.get()));
+    controller.resume();
+    wait(8);
+    assertTrue(contentShows(controller.get()));
   }
 
   @Test

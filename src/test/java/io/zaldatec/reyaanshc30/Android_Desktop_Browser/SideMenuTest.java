@@ -84,7 +84,7 @@ public class SideMenuTest {
     choose(screen, "Share");
     Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals(STORE_PAGE, send.getStringExtra(Intent.EXTRA_TEXT));
   }

@@ -74,4 +74,13 @@ public class StartTest {
     ShadowLooper.idleMainLooper();
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void aValueThatCannotBeCoercedEndsInTheAlertOfItsErrorType() {
+    Screen1 screen = Screens.launch().get();
+    EventDispatcher.dispatchEvent(screen.ExtendedWebViewer1, "OnDownloadNeeded", screen.Button1, "", "", "", 0L);
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments to DownloadFile", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("DownloadFile"));
+  }
 }
