@@ -34,12 +34,13 @@ public class ModuleBody {
   public static void runCleanup(CallContext context, Throwable failure, Consumer savedConsumer) {
     context.consumer = savedConsumer;
     if (failure != null) {
-      ModuleBody.<RuntimeException>throwUnchecked(failure);
+      throw ModuleBody.<RuntimeException>unchecked(failure);
     }
   }
 
+  /** Throws a checked failure on where no checked exception may be declared; never returns. */
   @SuppressWarnings("unchecked")
-  static <T extends Throwable> void throwUnchecked(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException unchecked(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

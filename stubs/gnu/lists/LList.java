@@ -1,6 +1,8 @@
 // Replacement for Kawa 1.x's gnu.lists.LList: a Scheme list, either the empty list or a Pair.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -38,7 +40,7 @@ public class LList {
   }
 
   public Object[] toArray() {
-    java.util.ArrayList<Object> values = new java.util.ArrayList<>();
+    ArrayList<Object> values = new ArrayList<>();
     for (LList rest = this; rest != Empty; rest = (LList) ((Pair) rest).cdr) {
       values.add(((Pair) rest).car);
     }

@@ -1,17 +1,12 @@
-// Replacement for Kawa 1.x's gnu.lists.PairWithPosition: a cons cell that records where in a source file it was read.
+// Replacement for Kawa 1.x's gnu.lists.PairWithPosition: a cons cell read from a source file; the position serves error messages that this replacement doesn't make, so it isn't kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  final String fileName;
-  final int position;
-
-  PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -1,24 +1,16 @@
-// Replacement for Kawa 1.x's gnu.mapping.Values: several values, or none.
+// Replacement for Kawa 1.x's gnu.mapping.Values: here only the empty one, the result of no value.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
 
 public class Values {
-  public static final Values empty = new Values(new Object[0]);
+  public static final Values empty = new Values();
 
-  private final Object[] values;
+  private Values() {}
 
-  private Values(Object[] values) {
-    this.values = values;
-  }
-
-  /** Writes each value of a Values, or the one plain value, to the consumer. */
+  /** Writes the value to the consumer; Values.empty writes nothing. */
   public static void writeValues(Object value, Consumer out) {
-    if (value instanceof Values) {
-      for (Object each : ((Values) value).values) {
-        out.writeObject(each);
-      }
-    } else {
+    if (value != empty) {
       out.writeObject(value);
     }
   }

@@ -234,9 +234,4 @@ public class runtime extends ModuleBody implements Runnable {
   public Object apply3(ModuleMethod method, Object text, Object target, Object replacement) throws Throwable {
     return method.selector == 4 ? text.toString().replace(target.toString(), replacement.toString()) : super.apply3(method, text, target, replacement);
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException unchecked(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
