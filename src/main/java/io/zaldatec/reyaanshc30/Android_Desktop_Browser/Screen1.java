@@ -1359,13 +1359,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Both viewers are checked on every press, each on its own, whichever one is visible.
+   * Both viewers are checked on every press, each on its own: each goes back if it can, and only the
+   * visible one asks before closing when it cannot.
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
     if (runtime.callComponentMethod(webViewer1DesktopSym, canGoBackSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1DesktopSym, goBackSym, LList.Empty, LList.Empty);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+    } else if (runtime.getProperty$1(webViewer1DesktopSym, visibleSym) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callComponentMethod(webViewer1DesktopSym, canGoBackSym, LList.Empty, LList.Empty)), locDesktopCanGoBackNot, "not")
         != Boolean.FALSE) {
       Pair exitDialogArgs = LList.list1("Do You Want To Close Application?");
@@ -1378,7 +1379,7 @@ public class Screen1 extends Form implements Runnable {
     Object outcome;
     if (runtime.callComponentMethod(webViewer1MobileSym, canGoBackSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
       outcome = runtime.callComponentMethod(webViewer1MobileSym, goBackSym, LList.Empty, LList.Empty);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+    } else if (runtime.getProperty$1(webViewer1MobileSym, visibleSym) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callComponentMethod(webViewer1MobileSym, canGoBackSym, LList.Empty, LList.Empty)), locMobileCanGoBackNot, "not")
         != Boolean.FALSE) {
       Pair exitDialogArgs = LList.list1("Do You Want To Close Application?");
@@ -1546,7 +1547,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(mobileEqual, LList.list2(mobileOperand, "Mobile Mode"), locMobileModeEqual, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, visibleSym, Boolean.FALSE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, visibleSym, Boolean.TRUE, booleanTypeSym);
-      runtime.callComponentMethod(webViewer1DesktopSym, goToUrlSym, LList.list1(runtime.getProperty$1(webViewer1DesktopSym, currentUrlSym)), locMobileGoToUrl);
+      runtime.callComponentMethod(webViewer1MobileSym, goToUrlSym, LList.list1(runtime.getProperty$1(webViewer1DesktopSym, currentUrlSym)), locMobileGoToUrl);
     }
     ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     Object shareOperand;

@@ -39,6 +39,17 @@ public class BrowsingTest {
   }
 
   @Test
+  public void backGoesBackInTheShownViewerWithoutAskingWhenTheHiddenOneHasNoPageBefore() {
+    Screen1 screen = Screens.launch().get();
+    int dialogs = ShadowDialog.getShownDialogs().size();
+    shadowOf(screen.Web_Viewer1desktop.getView()).pushEntryToHistory("https://www.google.com/");
+    shadowOf(screen.Web_Viewer1desktop.getView()).pushEntryToHistory("https://example.org/second");
+    screen.onBackPressed();
+    assertEquals("https://www.google.com/", screen.Web_Viewer1desktop.getView().getUrl());
+    assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+  }
+
+  @Test
   public void onlyTheDesktopViewerSendsADesktopUserAgent() {
     Screen1 screen = Screens.launch().get();
     assertTrue(screen.Web_Viewer1desktop.getView().getSettings().getUserAgentString().contains("X11; Linux"));

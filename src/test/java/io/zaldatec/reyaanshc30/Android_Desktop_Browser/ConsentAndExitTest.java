@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,9 @@ public class ConsentAndExitTest {
   @Test
   public void backWithNoPageBeforeAsksBeforeClosing() {
     Screen1 screen = Screens.launch().get();
+    int dialogs = ShadowDialog.getShownDialogs().size();
     screen.onBackPressed();
+    assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
     AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Exit", shadowOf(exit).getTitle().toString());
     assertEquals("Do You Want To Close Application?", shadowOf(exit).getMessage().toString());

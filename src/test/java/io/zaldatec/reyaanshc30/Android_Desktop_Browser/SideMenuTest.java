@@ -69,13 +69,13 @@ public class SideMenuTest {
   }
 
   @Test
-  public void mobileModeShowsTheMobileViewerAndReloadsTheDesktopPage() {
+  public void mobileModeShowsTheDesktopPageInTheMobileViewer() {
     Screen1 screen = Screens.launch().get();
     shadowOf(screen.Web_Viewer1desktop.getView()).pushEntryToHistory("https://example.org/desktop");
     choose(screen, "Mobile Mode");
     assertEquals(View.VISIBLE, screen.Web_Viewer1mobile.getView().getVisibility());
     assertEquals(View.GONE, screen.Web_Viewer1desktop.getView().getVisibility());
-    assertEquals("https://example.org/desktop", shadowOf(screen.Web_Viewer1desktop.getView()).getLastLoadedUrl());
+    assertEquals("https://example.org/desktop", shadowOf(screen.Web_Viewer1mobile.getView()).getLastLoadedUrl());
   }
 
   @Test
