@@ -155,10 +155,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol getSimpleNameSym;
   static final SimpleSymbol clock3TimerSym;
-  static final FString clockClassName3;
+  static final FString clockClassName;
   static final IntNum clock3IntervalValue;
   static final SimpleSymbol clock3Sym;
-  static final FString clockClassName4;
   static final SimpleSymbol adClosedSym;
   static final SimpleSymbol adInterstitial2ClosedSym;
   static final SimpleSymbol adInterstitial2FailedSym;
@@ -170,61 +169,40 @@ public class Screen1 extends Form implements Runnable {
    */
   static final PairWithPosition locInterstitial2Failed;
   static final SimpleSymbol adInterstitial2LoadedSym;
-  static final FString adInterstitialClassName2;
   static final FString adInterstitialClassName;
   static final SimpleSymbol clock2TimerSym;
   static final SimpleSymbol adInterstitial2Sym;
-  static final FString clockClassName2;
   static final IntNum clock2IntervalValue;
-  static final FString clockClassName5;
   static final FString chromeTabsClassName;
   static final SimpleSymbol chromeTabsSym;
-  static final FString chromeTabsClassName2;
-  static final FString clockClassName6;
   static final SimpleSymbol clock2RefreshSym;
-  static final FString clockClassName7;
   static final SimpleSymbol onDownloadNeededSym;
   static final SimpleSymbol extWebViewerOnDownloadSym;
   static final PairWithPosition locDownloadNeeded;
   static final SimpleSymbol urlSym;
   static final SimpleSymbol downloadFileSym;
   static final FString extWebViewerClassName;
-  static final FString extWebViewerClassName2;
   static final SimpleSymbol notifier2backAfterChoosingSym;
   static final PairWithPosition locNotifier2Choice;
-  static final FString notifierClassName2;
   static final FString notifierClassName;
   static final FString activityStarterClassName;
   static final SimpleSymbol activityStarterUpdateSym;
-  static final FString activityStarterClassName2;
   static final SimpleSymbol adRewardedLoadedSym;
   static final SimpleSymbol showAdSym;
   static final FString rewardedClassName;
-  static final FString rewardedClassName2;
   static final FString tinyDBClassName;
-  static final FString tinyDBClassName2;
   static final SimpleSymbol afterChoosingSym;
   static final SimpleSymbol notifier1AfterChoosingSym;
   static final PairWithPosition locNotifier1Choice;
   static final SimpleSymbol storeValueSym;
   static final PairWithPosition locNotifier1Equal;
   static final SimpleSymbol choiceSym;
-  static final FString notifierClassName3;
-  static final FString notifierClassName4;
   static final SimpleSymbol timerSym;
   static final SimpleSymbol clock1TimerSym;
-  static final FString clockClassName8;
   static final IntNum clock1IntervalValue;
   static final SimpleSymbol timerIntervalSym;
   static final SimpleSymbol timerAlwaysFiresSym;
-  static final FString clockClassName9;
-  static final FString activityStarterClassName3;
-  static final FString activityStarterClassName4;
-  static final FString activityStarterClassName5;
-  static final FString activityStarterClassName6;
-  static final FString packageClassName2;
   static final FString packageClassName;
-  static final FString sharingClassName2;
   static final FString sharingClassName;
   static final SimpleSymbol adInterstitial1LoadedSym;
   static final SimpleSymbol showInterstitialAdSym;
@@ -232,10 +210,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol adInterstitial1FailedSym;
   static final PairWithPosition locInterstitial1Failed;
   static final SimpleSymbol showAlertSym;
-  static final FString adInterstitialClassName3;
   static final SimpleSymbol adUnitIDSym;
   static final SimpleSymbol adInterstitial1Sym;
-  static final FString adInterstitialClassName4;
   static final SimpleSymbol onMenuItemClickSym;
   static final SimpleSymbol sideMenuOnMenuItemClickSym;
   static final PairWithPosition locSideMenuExit;
@@ -265,25 +241,18 @@ public class Screen1 extends Form implements Runnable {
   static final FString sideMenuClassName;
   static final SimpleSymbol headerBackgroundImageSym;
   static final SimpleSymbol circleHeaderPictureSym;
-  static final FString sideMenuClassName2;
   static final SimpleSymbol adLoadedSym;
   static final SimpleSymbol adBanner1LoadedSym;
   static final SimpleSymbol adEnabledSym;
   static final FString adBannerClassName;
   static final SimpleSymbol adUnitIdSym;
-  static final FString adBannerClassName2;
   static final FString webViewerClassName;
   static final SimpleSymbol desktopModeSym;
-  static final FString webViewerClassName2;
-  static final FString webViewerClassName3;
-  static final FString webViewerClassName4;
   static final FString verticalScrollClassName;
-  static final FString verticalScrollClassName2;
   static final FString circularProgressClassName;
   static final IntNum minus1080Value;
   static final IntNum circularColorValue;
   static final SimpleSymbol colorSym;
-  static final FString circularProgressClassName2;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol button1ClickSym;
   static final PairWithPosition locButtonMobileCall;
@@ -298,21 +267,18 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol fontItalicSym;
   static final SimpleSymbol fontBoldSym;
   static final SimpleSymbol button1Sym;
-  static final FString buttonClassName2;
   static final FString textBoxClassName;
   static final SimpleSymbol hintSym;
   static final IntNum minus1080Value2;
   static final IntNum textBoxFontSizeValue;
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol textBox1Sym;
-  static final FString textBoxClassName2;
   static final FString horizontalArrangementClassName;
   static final IntNum minus2Value;
   static final SimpleSymbol widthSym;
   static final IntNum minus1010Value;
   static final SimpleSymbol heightSym;
   static final SimpleSymbol horizontalArrangement1Sym;
-  static final FString horizontalArrangementClassName2;
   static final SimpleSymbol backPressedSym;
   static final SimpleSymbol screen1BackPressedSym;
   static final SimpleSymbol booleanTypeSym;
@@ -537,32 +503,25 @@ public class Screen1 extends Form implements Runnable {
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       clock3TimerSym = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-      clockClassName3 = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock3 fires every 305000 ms (305 s). Against Clock2's 300 s it drifts 5 s further each
       // cycle: 305 s vs 300 s, 610 s vs 600 s.
       clock3IntervalValue = IntNum.make(305000);
       clock3Sym = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-      clockClassName4 = new FString("com.google.appinventor.components.runtime.Clock");
       adClosedSym = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       adInterstitial2ClosedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdClosed").readResolve();
       adInterstitial2FailedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdFailedToLoad").readResolve();
       textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       locInterstitial2Failed = PairWithPosition.make(textSym, LList.Empty, yailPath, 1003617);
       adInterstitial2LoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-      adInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       clock2TimerSym = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
       adInterstitial2Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
-      clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
       // 300000 ms is 5 minutes between interstitial reloads.
       clock2IntervalValue = IntNum.make(300000);
-      clockClassName5 = new FString("com.google.appinventor.components.runtime.Clock");
       chromeTabsClassName = new FString("com.google.appinventor.components.runtime.MakeroidChromeCustomTabs");
       chromeTabsSym = (SimpleSymbol) new SimpleSymbol("Chrome_Custom_Tabs1").readResolve();
-      chromeTabsClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidChromeCustomTabs");
-      clockClassName6 = new FString("com.google.appinventor.components.runtime.Clock");
       clock2RefreshSym = (SimpleSymbol) new SimpleSymbol("Clock2refresh").readResolve();
-      clockClassName7 = new FString("com.google.appinventor.components.runtime.Clock");
       onDownloadNeededSym = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
       extWebViewerOnDownloadSym = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
       locDownloadNeeded = PairWithPosition.make(textSym,
@@ -577,22 +536,17 @@ public class Screen1 extends Form implements Runnable {
       urlSym = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
       downloadFileSym = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
       extWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      extWebViewerClassName2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       notifier2backAfterChoosingSym = (SimpleSymbol) new SimpleSymbol("Notifier2back$AfterChoosing").readResolve();
       locNotifier2Choice = PairWithPosition.make(anySym,
           PairWithPosition.make(anySym, LList.Empty, yailPath, 852067),
           yailPath, 852062);
-      notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarterUpdateSym = (SimpleSymbol) new SimpleSymbol("Activity_Starter2update").readResolve();
-      activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       adRewardedLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_RewardedVideo1$AdLoaded").readResolve();
       showAdSym = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       rewardedClassName = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-      rewardedClassName2 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
       tinyDBClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDBClassName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
       afterChoosingSym = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       notifier1AfterChoosingSym = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       locNotifier1Choice = PairWithPosition.make(textSym,
@@ -603,23 +557,13 @@ public class Screen1 extends Form implements Runnable {
           PairWithPosition.make(anySym, LList.Empty, yailPath, 745574),
           yailPath, 745569);
       choiceSym = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      notifierClassName3 = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassName4 = new FString("com.google.appinventor.components.runtime.Notifier");
       timerSym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSym = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      clockClassName8 = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock1 waits 8000 ms (8 s) once. Its Timer handler disables it again.
       clock1IntervalValue = IntNum.make(8000);
       timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerAlwaysFiresSym = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      clockClassName9 = new FString("com.google.appinventor.components.runtime.Clock");
-      activityStarterClassName3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName4 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName5 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName6 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      packageClassName2 = new FString("com.google.appinventor.components.runtime.Package");
       packageClassName = new FString("com.google.appinventor.components.runtime.Package");
-      sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
       sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
       adInterstitial1LoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       showInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
@@ -627,10 +571,8 @@ public class Screen1 extends Form implements Runnable {
       adInterstitial1FailedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
       locInterstitial1Failed = PairWithPosition.make(textSym, LList.Empty, yailPath, 573537);
       showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      adInterstitialClassName3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adUnitIDSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adInterstitial1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      adInterstitialClassName4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       onMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
       sideMenuOnMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       locSideMenuExit = PairWithPosition.make(anySym,
@@ -680,20 +622,14 @@ public class Screen1 extends Form implements Runnable {
       sideMenuClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       headerBackgroundImageSym = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
       circleHeaderPictureSym = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
-      sideMenuClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adBanner1LoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       adEnabledSym = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
       adBannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      adBannerClassName2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       desktopModeSym = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
-      webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerClassName3 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerClassName4 = new FString("com.google.appinventor.components.runtime.WebViewer");
       verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       circularProgressClassName = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
       minus1080Value = IntNum.make(-1080);
       // words[1] is left 0, so the value is the unsigned reading of words[0] rather than a
@@ -702,7 +638,6 @@ public class Screen1 extends Form implements Runnable {
       progressColorWords[0] = -1565085;
       circularColorValue = IntNum.make(progressColorWords);
       colorSym = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
-      circularProgressClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       locButtonMobileCall = PairWithPosition.make(textSym, LList.Empty, yailPath, 258693);
@@ -729,21 +664,18 @@ public class Screen1 extends Form implements Runnable {
       fontItalicSym = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       hintSym = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       minus1080Value2 = IntNum.make(-1080);
       textBoxFontSizeValue = IntNum.make(15);
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       textBox1Sym = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
-      textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minus2Value = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       minus1010Value = IntNum.make(-1010);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       screen1BackPressedSym = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
       booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -969,7 +901,7 @@ public class Screen1 extends Form implements Runnable {
     // The field is cleared here and filled by name in $define. Until then no handler may touch it.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangementClassName2, horizontalArrangement1Sym, thunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangementClassName, horizontalArrangement1Sym, thunk3), result);
     } else {
       addToComponents(screen1Sym, horizontalArrangementClassName, horizontalArrangement1Sym, thunk4);
     }
@@ -977,13 +909,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This child is queued after its container, Horizontal_Arrangement1, which must already be
       // created when $define builds it.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, textBoxClassName2, textBox1Sym, thunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, textBoxClassName, textBox1Sym, thunk5), result);
     } else {
       addToComponents(horizontalArrangement1Sym, textBoxClassName, textBox1Sym, thunk6);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonClassName2, button1Sym, thunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonClassName, button1Sym, thunk7), result);
     } else {
       addToComponents(horizontalArrangement1Sym, buttonClassName, button1Sym, thunk8);
     }
@@ -999,31 +931,31 @@ public class Screen1 extends Form implements Runnable {
     }
     Circular_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, circularProgressClassName2, circularProgressSym, thunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, circularProgressClassName, circularProgressSym, thunk9), result);
     } else {
       addToComponents(screen1Sym, circularProgressClassName, circularProgressSym, thunk10);
     }
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, verticalScrollClassName2, verticalScrollSym, thunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, verticalScrollClassName, verticalScrollSym, thunk11), result);
     } else {
       addToComponents(screen1Sym, verticalScrollClassName, verticalScrollSym, thunk12);
     }
     Web_Viewer1mobile = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, webViewerClassName4, webViewer1MobileSym, thunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, webViewerClassName, webViewer1MobileSym, thunk13), result);
     } else {
-      addToComponents(verticalScrollSym, webViewerClassName3, webViewer1MobileSym, thunk14);
+      addToComponents(verticalScrollSym, webViewerClassName, webViewer1MobileSym, thunk14);
     }
     Web_Viewer1desktop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, webViewerClassName2, webViewer1DesktopSym, thunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, webViewerClassName, webViewer1DesktopSym, thunk15), result);
     } else {
       addToComponents(verticalScrollSym, webViewerClassName, webViewer1DesktopSym, thunk16);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, adBannerClassName2, adBanner1Sym, thunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, adBannerClassName, adBanner1Sym, thunk17), result);
     } else {
       addToComponents(verticalScrollSym, adBannerClassName, adBanner1Sym, thunk18);
     }
@@ -1039,7 +971,7 @@ public class Screen1 extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, sideMenuClassName2, sideMenuLayout1Sym, thunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, sideMenuClassName, sideMenuLayout1Sym, thunk19), result);
     } else {
       addToComponents(screen1Sym, sideMenuClassName, sideMenuLayout1Sym, thunk20);
     }
@@ -1055,9 +987,9 @@ public class Screen1 extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adInterstitialClassName4, adInterstitial1Sym, thunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adInterstitialClassName, adInterstitial1Sym, thunk21), result);
     } else {
-      addToComponents(screen1Sym, adInterstitialClassName3, adInterstitial1Sym, thunk22);
+      addToComponents(screen1Sym, adInterstitialClassName, adInterstitial1Sym, thunk22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adInterstitial1FailedSym, adInterstitial1AdFailedToLoadProc);
@@ -1085,31 +1017,31 @@ public class Screen1 extends Form implements Runnable {
       // apply.
       Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, sharingClassName, sharing1Sym, Boolean.FALSE), result);
     } else {
-      addToComponents(screen1Sym, sharingClassName2, sharing1Sym, Boolean.FALSE);
+      addToComponents(screen1Sym, sharingClassName, sharing1Sym, Boolean.FALSE);
     }
     Package1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, packageClassName, package1Sym, Boolean.FALSE), result);
     } else {
-      addToComponents(screen1Sym, packageClassName2, package1Sym, Boolean.FALSE);
+      addToComponents(screen1Sym, packageClassName, package1Sym, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, activityStarterClassName6, activityStarter1Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, activityStarterClassName, activityStarter1Sym, Boolean.FALSE), result);
     } else {
-      addToComponents(screen1Sym, activityStarterClassName5, activityStarter1Sym, Boolean.FALSE);
+      addToComponents(screen1Sym, activityStarterClassName, activityStarter1Sym, Boolean.FALSE);
     }
     Activity_Starter2privacy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, activityStarterClassName4, activityStarterPrivacySym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, activityStarterClassName, activityStarterPrivacySym, Boolean.FALSE), result);
     } else {
-      addToComponents(screen1Sym, activityStarterClassName3, activityStarterPrivacySym, Boolean.FALSE);
+      addToComponents(screen1Sym, activityStarterClassName, activityStarterPrivacySym, Boolean.FALSE);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockClassName9, clock1Sym, thunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockClassName, clock1Sym, thunk23), result);
     } else {
-      addToComponents(screen1Sym, clockClassName8, clock1Sym, thunk24);
+      addToComponents(screen1Sym, clockClassName, clock1Sym, thunk24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSym, clock1TimerProc);
@@ -1123,9 +1055,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, notifierClassName4, notifier1Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, notifierClassName, notifier1Sym, Boolean.FALSE), result);
     } else {
-      addToComponents(screen1Sym, notifierClassName3, notifier1Sym, Boolean.FALSE);
+      addToComponents(screen1Sym, notifierClassName, notifier1Sym, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSym, notifier1AfterChoosingProc);
@@ -1139,13 +1071,13 @@ public class Screen1 extends Form implements Runnable {
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, tinyDBClassName2, tinyDB1Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, tinyDBClassName, tinyDB1Sym, Boolean.FALSE), result);
     } else {
       addToComponents(screen1Sym, tinyDBClassName, tinyDB1Sym, Boolean.FALSE);
     }
     AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, rewardedClassName2, adRewardedVideo1Sym, thunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, rewardedClassName, adRewardedVideo1Sym, thunk25), result);
     } else {
       addToComponents(screen1Sym, rewardedClassName, adRewardedVideo1Sym, thunk26);
     }
@@ -1161,7 +1093,7 @@ public class Screen1 extends Form implements Runnable {
     }
     Activity_Starter2update = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, activityStarterClassName2, activityStarterUpdateSym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, activityStarterClassName, activityStarterUpdateSym, Boolean.FALSE), result);
     } else {
       addToComponents(screen1Sym, activityStarterClassName, activityStarterUpdateSym, Boolean.FALSE);
     }
@@ -1169,7 +1101,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, notifierClassName, notifier2backSym, Boolean.FALSE), result);
     } else {
-      addToComponents(screen1Sym, notifierClassName2, notifier2backSym, Boolean.FALSE);
+      addToComponents(screen1Sym, notifierClassName, notifier2backSym, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(notifier2backAfterChoosingSym, notifier2backAfterChoosingProc);
@@ -1183,7 +1115,7 @@ public class Screen1 extends Form implements Runnable {
     }
     ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, extWebViewerClassName2, extendedWebViewer1Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, extWebViewerClassName, extendedWebViewer1Sym, Boolean.FALSE), result);
     } else {
       addToComponents(screen1Sym, extWebViewerClassName, extendedWebViewer1Sym, Boolean.FALSE);
     }
@@ -1199,21 +1131,21 @@ public class Screen1 extends Form implements Runnable {
     }
     Clock2refresh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockClassName7, clock2RefreshSym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockClassName, clock2RefreshSym, Boolean.FALSE), result);
     } else {
-      addToComponents(screen1Sym, clockClassName6, clock2RefreshSym, Boolean.FALSE);
+      addToComponents(screen1Sym, clockClassName, clock2RefreshSym, Boolean.FALSE);
     }
     Chrome_Custom_Tabs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, chromeTabsClassName2, chromeTabsSym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, chromeTabsClassName, chromeTabsSym, Boolean.FALSE), result);
     } else {
       addToComponents(screen1Sym, chromeTabsClassName, chromeTabsSym, Boolean.FALSE);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockClassName5, clock2Sym, thunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockClassName, clock2Sym, thunk27), result);
     } else {
-      addToComponents(screen1Sym, clockClassName2, clock2Sym, thunk28);
+      addToComponents(screen1Sym, clockClassName, clock2Sym, thunk28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock2TimerSym, clock2TimerProc);
@@ -1229,7 +1161,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adInterstitialClassName, adInterstitial2Sym, thunk29), result);
     } else {
-      addToComponents(screen1Sym, adInterstitialClassName2, adInterstitial2Sym, thunk30);
+      addToComponents(screen1Sym, adInterstitialClassName, adInterstitial2Sym, thunk30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adInterstitial2LoadedSym, adInterstitial2AdLoadedProc);
@@ -1263,9 +1195,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockClassName4, clock3Sym, thunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockClassName, clock3Sym, thunk31), result);
     } else {
-      addToComponents(screen1Sym, clockClassName3, clock3Sym, thunk32);
+      addToComponents(screen1Sym, clockClassName, clock3Sym, thunk32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock3TimerSym, clock3TimerProc);
