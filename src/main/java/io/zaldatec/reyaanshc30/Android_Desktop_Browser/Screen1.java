@@ -250,7 +250,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol desktopModeSym;
   static final FString verticalScrollClassName;
   static final FString circularProgressClassName;
-  static final IntNum minus1080Value;
+  static final IntNum eightyPercentValue;
   static final IntNum circularColorValue;
   static final SimpleSymbol colorSym;
   static final SimpleSymbol clickSym;
@@ -269,14 +269,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol button1Sym;
   static final FString textBoxClassName;
   static final SimpleSymbol hintSym;
-  static final IntNum minus1080Value2;
   static final IntNum textBoxFontSizeValue;
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol textBox1Sym;
   static final FString horizontalArrangementClassName;
-  static final IntNum minus2Value;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthSym;
-  static final IntNum minus1010Value;
+  static final IntNum tenPercentValue;
   static final SimpleSymbol heightSym;
   static final SimpleSymbol horizontalArrangement1Sym;
   static final SimpleSymbol backPressedSym;
@@ -330,7 +329,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol versionNameSym;
   static final IntNum versionCodeValue;
   static final SimpleSymbol versionCodeSym;
-  static final SimpleSymbol titleProp;
+  static final SimpleSymbol titlePropertySym;
   static final SimpleSymbol showOptionsMenuSym;
   static final SimpleSymbol scrollableSym;
   static final IntNum primaryColorDarkValue;
@@ -440,9 +439,9 @@ public class Screen1 extends Form implements Runnable {
 
   public final ModuleMethod processExceptionProc;
 
-  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchEventProc;
 
-  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod dispatchGenericEventProc;
 
   public final ModuleMethod lookupHandlerProc;
 
@@ -631,7 +630,7 @@ public class Screen1 extends Form implements Runnable {
       desktopModeSym = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
       verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       circularProgressClassName = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-      minus1080Value = IntNum.make(-1080);
+      eightyPercentValue = IntNum.make(-1080);
       // words[1] is left 0, so the value is the unsigned reading of words[0] rather than a
       // negative int: 4294967296 - 1565085 = 4293402211.
       int[] progressColorWords = new int[2];
@@ -666,14 +665,13 @@ public class Screen1 extends Form implements Runnable {
       button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       hintSym = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      minus1080Value2 = IntNum.make(-1080);
       textBoxFontSizeValue = IntNum.make(15);
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       textBox1Sym = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      minus2Value = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      minus1010Value = IntNum.make(-1010);
+      tenPercentValue = IntNum.make(-1010);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -809,7 +807,7 @@ public class Screen1 extends Form implements Runnable {
       versionNameSym = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       versionCodeValue = IntNum.make(5);
       versionCodeSym = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      titlePropertySym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       showOptionsMenuSym = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       // The zero high word keeps the value non-negative: 4294967296 - 834762 = 4294132534.
@@ -869,7 +867,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Sym, primaryColorDarkSym, primaryColorDarkValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.TRUE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, showOptionsMenuSym, Boolean.FALSE, booleanTypeSym);
-      runtime.setAndCoerceProperty$Ex(screen1Sym, titleProp, "Menu", textSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, titlePropertySym, "Menu", textSym);
       runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeSym, versionCodeValue, numberTypeSym);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameSym, "1.0.5", textSym), result);
     } else {
@@ -1227,7 +1225,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screen1Sym, primaryColorDarkSym, primaryColorDarkValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, showOptionsMenuSym, Boolean.FALSE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(screen1Sym, titleProp, "Menu", textSym);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, titlePropertySym, "Menu", textSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeSym, versionCodeValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameSym, "1.0.5", textSym);
   }
@@ -1325,24 +1323,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object horizontalArrangement1ReplInit() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, minus1010Value, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minus2Value, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, tenPercentValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object horizontalArrangement1Init() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, minus1010Value, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minus2Value, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, tenPercentValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object textBox1ReplInit() {
     runtime.setAndCoerceProperty$Ex(textBox1Sym, fontSizeSym, textBoxFontSizeValue, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(textBox1Sym, widthSym, minus1080Value2, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(textBox1Sym, widthSym, eightyPercentValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(textBox1Sym, hintSym, "Search", textSym);
   }
 
   static Object textBox1Init() {
     runtime.setAndCoerceProperty$Ex(textBox1Sym, fontSizeSym, textBoxFontSizeValue, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(textBox1Sym, widthSym, minus1080Value2, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(textBox1Sym, widthSym, eightyPercentValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(textBox1Sym, hintSym, "Search", textSym);
   }
 
@@ -1378,53 +1376,53 @@ public class Screen1 extends Form implements Runnable {
 
   static Object circularProgress1ReplInit() {
     runtime.setAndCoerceProperty$Ex(circularProgressSym, colorSym, circularColorValue, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(circularProgressSym, heightSym, minus1080Value, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(circularProgressSym, widthSym, minus2Value, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(circularProgressSym, heightSym, eightyPercentValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(circularProgressSym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object circularProgress1Init() {
     runtime.setAndCoerceProperty$Ex(circularProgressSym, colorSym, circularColorValue, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(circularProgressSym, heightSym, minus1080Value, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(circularProgressSym, widthSym, minus2Value, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(circularProgressSym, heightSym, eightyPercentValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(circularProgressSym, widthSym, fillParentValue, numberTypeSym);
   }
 
   static Object verticalScrollArrangement1ReplInit() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollSym, heightSym, minus2Value, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSym, widthSym, minus2Value, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSym, heightSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSym, widthSym, fillParentValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalScrollSym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object verticalScrollArrangement1Init() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollSym, heightSym, minus2Value, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSym, widthSym, minus2Value, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSym, heightSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSym, widthSym, fillParentValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalScrollSym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object webViewer1mobileReplInit() {
-    runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, heightSym, minus2Value, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, widthSym, minus2Value, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, heightSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, widthSym, fillParentValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, homeUrlSym, "https://www.google.com/", textSym);
     return runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object webViewer1mobileInit() {
-    runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, heightSym, minus2Value, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, widthSym, minus2Value, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, heightSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, widthSym, fillParentValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, homeUrlSym, "https://www.google.com/", textSym);
     return runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object webViewer1desktopReplInit() {
     runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, desktopModeSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, heightSym, minus2Value, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, widthSym, minus2Value, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, heightSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, widthSym, fillParentValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, homeUrlSym, "https://www.google.com/", textSym);
   }
 
   static Object webViewer1desktopInit() {
     runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, desktopModeSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, heightSym, minus2Value, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, widthSym, minus2Value, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, heightSym, fillParentValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, widthSym, fillParentValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, homeUrlSym, "https://www.google.com/", textSym);
   }
 
@@ -2028,8 +2026,8 @@ public class Screen1 extends Form implements Runnable {
     addToFormDoAfterCreationProc = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
     sendErrorProc = new ModuleMethod(frame, 12, sendErrorSym, 4097);
     processExceptionProc = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+    dispatchEventProc = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+    dispatchGenericEventProc = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     lookupHandlerProc = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // This procedure becomes thunk1, the value thunk for the null global that $define queues.
     ModuleMethod nullValueProc = new ModuleMethod(frame, 17, null, 0);
