@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -631,11 +630,9 @@ public class Screen1 extends Form implements Runnable {
       verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       circularProgressClassName = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
       eightyPercentValue = IntNum.make(-1080);
-      // words[1] is left 0, so the value is the unsigned reading of words[0] rather than a
+      // words[1] is 0, so the value is the unsigned reading of words[0] rather than a
       // negative int: 4294967296 - 1565085 = 4293402211.
-      int[] progressColorWords = new int[2];
-      progressColorWords[0] = -1565085;
-      circularColorValue = IntNum.make(progressColorWords);
+      circularColorValue = IntNum.make(new int[] { -1565085, 0 });
       colorSym = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -812,13 +809,9 @@ public class Screen1 extends Form implements Runnable {
       scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       // The zero high word keeps the value non-negative: 4294967296 - 834762 = 4294132534.
       // PrimaryColor below is built the same way.
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -834762;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -834762, 0 });
       primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -834762;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -834762, 0 });
       primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       minSdkValue = IntNum.make(17);
       minSdkSym = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
@@ -843,8 +836,7 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     debugForm = Boolean.FALSE;
     formEnvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Sym), "-global-vars" });
-    globalVarEnvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    globalVarEnvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Sym), "-global-vars" }).toString());
     Screen1 = null;
     formNameSymbol = screen1Sym;
     // All four queues start empty. The addTo* helpers prepend, so $define reverses the component
@@ -853,7 +845,6 @@ public class Screen1 extends Form implements Runnable {
     componentsToCreate = LList.Empty;
     globalVarsToCreate = LList.Empty;
     formDoAfterCreation = LList.Empty;
-    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL each property is applied at once. Otherwise the same settings are wrapped in a
     // promise and forced in $define, after all components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1455,51 +1446,47 @@ public class Screen1 extends Form implements Runnable {
     // none returns no value.
     Object title = runtime.sanitizeComponentData(rawTitle);
     runtime.setThisForm();
-    ModuleMethod desktopEqual = runtime.yail$Mnequal$Qu;
     Object desktopOperand;
     if (title instanceof Package) {
       desktopOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }), "Unbound Variable");
     } else {
       desktopOperand = title;
     }
-    if (runtime.callYailPrimitive(desktopEqual, LList.list2(desktopOperand, "Desktop Mode"), locDesktopModeEqual, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(desktopOperand, "Desktop Mode"), locDesktopModeEqual, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, visibleSym, Boolean.TRUE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, visibleSym, Boolean.FALSE, booleanTypeSym);
       runtime.callComponentMethod(webViewer1DesktopSym, goToUrlSym, LList.list1(runtime.getProperty$1(webViewer1DesktopSym, currentUrlSym)), locDesktopGoToUrl);
     }
-    ModuleMethod mobileEqual = runtime.yail$Mnequal$Qu;
     Object mobileOperand;
     if (title instanceof Package) {
       mobileOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }), "Unbound Variable");
     } else {
       mobileOperand = title;
     }
-    if (runtime.callYailPrimitive(mobileEqual, LList.list2(mobileOperand, "Mobile Mode"), locMobileModeEqual, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mobileOperand, "Mobile Mode"), locMobileModeEqual, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(webViewer1DesktopSym, visibleSym, Boolean.FALSE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(webViewer1MobileSym, visibleSym, Boolean.TRUE, booleanTypeSym);
       runtime.callComponentMethod(webViewer1MobileSym, goToUrlSym, LList.list1(runtime.getProperty$1(webViewer1DesktopSym, currentUrlSym)), locMobileGoToUrl);
     }
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     Object shareOperand;
     if (title instanceof Package) {
       shareOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }), "Unbound Variable");
     } else {
       shareOperand = title;
     }
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareOperand, "Share"), locShareEqual, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareOperand, "Share"), locShareEqual, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(sharing1Sym, shareMessageSym,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(package1Sym, packageNameSym)),
           locShareJoin, "join")), locShareMessage);
     }
-    ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
     Object rateOperand;
     if (title instanceof Package) {
       rateOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }), "Unbound Variable");
     } else {
       rateOperand = title;
     }
-    if (runtime.callYailPrimitive(rateEqual, LList.list2(rateOperand, "Rate Us"), locRateUsEqual, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateOperand, "Rate Us"), locRateUsEqual, "=") != Boolean.FALSE) {
       // "Rate Us" and "Check Update" open the same store page through Activity_Starter1.
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym,
@@ -1508,14 +1495,13 @@ public class Screen1 extends Form implements Runnable {
           locRateUsJoin, "join"), textSym);
       runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
-    ModuleMethod updateEqual = runtime.yail$Mnequal$Qu;
     Object updateOperand;
     if (title instanceof Package) {
       updateOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }), "Unbound Variable");
     } else {
       updateOperand = title;
     }
-    if (runtime.callYailPrimitive(updateEqual, LList.list2(updateOperand, "Check Update"), locCheckUpdateEqual, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(updateOperand, "Check Update"), locCheckUpdateEqual, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym,
           runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1523,14 +1509,13 @@ public class Screen1 extends Form implements Runnable {
           locCheckUpdateJoin, "join"), textSym);
       runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
-    ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
     Object privacyOperand;
     if (title instanceof Package) {
       privacyOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }), "Unbound Variable");
     } else {
       privacyOperand = title;
     }
-    if (runtime.callYailPrimitive(privacyEqual, LList.list2(privacyOperand, "Privacy Policy"), locSideMenuPrivacy, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyOperand, "Privacy Policy"), locSideMenuPrivacy, "=") != Boolean.FALSE) {
       // The privacy page uses its own activity starter, so its Action and DataUri never overwrite
       // those of Activity_Starter1.
       runtime.setAndCoerceProperty$Ex(activityStarterPrivacySym, actionSym, "android.intent.action.VIEW", textSym);
@@ -1538,11 +1523,10 @@ public class Screen1 extends Form implements Runnable {
           "https://developer.example/2018/12/privacy-policy-of-android-desktop.html#comments", textSym);
       runtime.callComponentMethod(activityStarterPrivacySym, startActivitySym, LList.Empty, LList.Empty);
     }
-    ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(exitEqual, LList.list2(title, "Exit"), locSideMenuExit, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), locSideMenuExit, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1604,13 +1588,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object rawChoice) throws Throwable {
     Object choice = runtime.sanitizeComponentData(rawChoice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context" }), "Unbound Variable");
     }
     // A stored "OK" is what stops Initialize from showing the dialog again, since Initialize tests
     // only for empty text.
-    return runtime.callYailPrimitive(equalProc, LList.list2(choice, "Accept"), locNotifier1Equal, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Accept"), locNotifier1Equal, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("Accept", "OK"), locNotifier1Choice) : Values.empty;
   }
 
@@ -1630,12 +1613,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier2back$AfterChoosing(Object rawChoice) throws Throwable {
     Object choice = runtime.sanitizeComponentData(rawChoice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context" }), "Unbound Variable");
     }
     // Only the "Yes" button closes the app. Any other choice returns no value.
-    return runtime.callYailPrimitive(equalProc, LList.list2(choice, "Yes"), locNotifier2Choice, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), locNotifier2Choice, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1744,8 +1726,7 @@ public class Screen1 extends Form implements Runnable {
    * A missing environment or an unbound name gives defaultValue instead of throwing.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = formEnvironment != null;
-    return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
+    return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1823,10 +1804,9 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // This is the form's own PermissionNeeded event and nothing else. Every other permission
           // failure goes to PermissionDenied instead of the error alert.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1864,8 +1844,7 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1927,7 +1906,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound. screen1Sym resolves to this form, which
           // was bound just above.
@@ -1955,7 +1933,6 @@ public class Screen1 extends Form implements Runnable {
         // Boolean.FALSE have none and are skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1966,7 +1943,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Returning here skips the catch. Only YailRuntimeError from the creation passes is shown
@@ -1986,17 +1962,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod appendProc = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(appendProc, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -2029,10 +2002,9 @@ public class Screen1 extends Form implements Runnable {
     dispatchEventProc = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     dispatchGenericEventProc = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     lookupHandlerProc = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    // This procedure becomes thunk1, the value thunk for the null global that $define queues.
-    ModuleMethod nullValueProc = new ModuleMethod(frame, 17, null, 0);
-    nullValueProc.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
-    thunk1 = nullValueProc;
+    // thunk1 is the value thunk for the null global that $define queues.
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
     defineProc = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     screen1InitializeProc = new ModuleMethod(frame, 20, screen1InitializeSym, 0);
